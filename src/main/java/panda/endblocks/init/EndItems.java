@@ -4,8 +4,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSlab;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import panda.endblocks.ItemEndSlab;
 
 public abstract class EndItems {
 	public static Item End_Bricks_Slab;
@@ -42,7 +43,7 @@ public abstract class EndItems {
 	}
 
 	private static Item createSlab(String name, Block block, BlockSlab slab, BlockSlab doubleslab) {
-		return registerItem(new ItemSlab(block, slab, doubleslab), name + "_slab",
+		return registerItem(new ItemEndSlab(block, slab, doubleslab), name + "_slab",
 				CreativeTabs.field_78030_b);
 	}
 }
