@@ -28,7 +28,7 @@ public class CraftingManager {
 	/** The stand-in's own recipe: an output and the pattern or ingredients it is made from. */
 	public static class Recipe implements IRecipe {
 		private final ItemStack output;
-		public final Object[] inputs;
+		private final Object[] inputs;
 
 		public Recipe(ItemStack output, Object... inputs) {
 			this.output = output;
