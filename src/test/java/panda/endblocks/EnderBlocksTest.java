@@ -126,6 +126,7 @@ public class EnderBlocksTest {
 				assertEquals("additionalenderblocks:" + block.getKey() + "#inventory",
 						String.valueOf(models.get(new SimpleEntry<Item, Integer>(item, 0))));
 		}
+		assertFalse(models.containsKey(new SimpleEntry<Item, Integer>(null, 0)));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import panda.endblocks.EnderBlocks;
+import panda.endblocks.blocks.BlockDoubleEndSlab;
 
 public class Renderers {
 	/**
@@ -26,6 +27,9 @@ public class Renderers {
 
 		for (String blockName : EndBlocks.getBlockRegistry().keySet()) {
 			Block block = EndBlocks.getBlockByName(blockName);
+			// Double slabs have no item, so they get no inventory model.
+			if (block instanceof BlockDoubleEndSlab)
+				continue;
 			// Model is MODID:blockName with variant "inventory", e.g.
 			// additionalenderblocks:purpur_tiles#inventory, at metadata 0.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
