@@ -82,8 +82,8 @@ public abstract class Recipes {
 	 */
 	public static void removeRecipe(Item item) {
 		@SuppressWarnings("unchecked")
-		List<IRecipe> recipies = CraftingManager.func_77594_a().func_77592_b();
-		Iterator<IRecipe> remover = recipies.iterator();
+		List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
+		Iterator<IRecipe> remover = recipes.iterator();
 		// Removing through the iterator avoids a ConcurrentModificationException on the list being
 		// walked.
 		while (remover.hasNext()) {
