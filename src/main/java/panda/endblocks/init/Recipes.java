@@ -81,7 +81,6 @@ public abstract class Recipes {
 	 * Matches on item only, ignoring count and metadata; recipes with a null output are kept.
 	 */
 	public static void removeRecipe(Item item) {
-		@SuppressWarnings("unchecked")
 		List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
 		Iterator<IRecipe> remover = recipes.iterator();
 		// Removing through the iterator avoids a ConcurrentModificationException on the list being
