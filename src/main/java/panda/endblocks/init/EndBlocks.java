@@ -34,7 +34,7 @@ public abstract class EndBlocks {
 	 * Reverse of blockRegistry; addBlock fills both, and a repeated name overwrites the earlier
 	 * entry.
 	 */
-	private static Map<Block, String> allBlocks = new HashMap<Block, String>();
+	private static Map<Block, String> blockNames = new HashMap<Block, String>();
 
 	private static final Map<String, Block> blockRegistry = new HashMap<String, Block>();
 
@@ -46,7 +46,7 @@ public abstract class EndBlocks {
 	}
 
 	public static String getNameOfItem(Block b) {
-		return allBlocks.get(b);
+		return blockNames.get(b);
 	}
 
 	public static void init() {
@@ -111,7 +111,7 @@ public abstract class EndBlocks {
 		block.func_149663_c(block.getRegistryName().func_110624_b() + "." + name);
 		GameRegistry.register(block);
 		blockRegistry.put(name, block);
-		allBlocks.put(block, name);
+		blockNames.put(block, name);
 
 		// Slabs get no ItemBlock; EndItems registers ItemSlab items under the same "_slab" names,
 		// and double slabs get no item.
